@@ -20,6 +20,7 @@ public class ReadPropertySets
         DataInputStream fis = new DataInputStream(new FileInputStream(f));
         // Throws EOFException if fewer bytes arrive than the file's length.
         fis.readFully(data);
+        fis.close();
 
         WorkbookSettings ws = new WorkbookSettings();
         CompoundFile cf = new CompoundFile(data, ws);
